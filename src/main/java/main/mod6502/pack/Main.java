@@ -1,16 +1,21 @@
 package main.mod6502.pack;
 
+import main.mod6502.pack.init.ModBlocks;
+import main.mod6502.pack.init.ModItems;
 import main.mod6502.pack.proxy.CommonProxy;
 import main.mod6502.pack.tabs.Mod6502Tab;
 import main.mod6502.pack.util.compat.OreDictonaryCompat;
 import main.mod6502.pack.world.ModWorldGen;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -39,6 +44,8 @@ public class Main
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent prie)
 	{
+		ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+		ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
 	}
 	

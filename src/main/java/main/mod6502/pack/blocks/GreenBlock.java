@@ -1,0 +1,12 @@
+package main.mod6502.pack.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class GreenBlock extends BlockBase
+{
+	public GreenBlock(String name, Material material)
+	{
+		super(name, material);
+		setUp(1.5f, 10.0f, 0);
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in
+package net.minecraft.item;
+
+public class ItemHoe extends Item { public ItemHoe(ToolMaterial material) {} }

@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item { protected ItemPickaxe(ToolMaterial material) {} }

@@ -1,0 +1,11 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+public @interface Mod
+{
+	String modid(); String name(); String version(); String acceptedMinecraftVersions();
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance {}
+	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+}
